@@ -108,7 +108,7 @@ public final class LumisModuleMachine implements Machine {
   // Calls the function referenced by a table entry; entries owned by another instance are
   // called through that instance, local ones are dispatched directly by function index.
   public static void call_indirect_0(
-      int operand, int funcId, int tableIndex, Memory memory, Instance instance) {
+      int operand, int elementIndex, int tableIndex, Memory memory, Instance instance) {
     // This runs before the table is read, so every indirect call checks for interruption,
     // including one whose target turns out to be foreign or unlisted. Moved below the table reads,
     // it would be skipped on the early return and whenever the default branch throws. The operand
@@ -117,16 +117,16 @@ public final class LumisModuleMachine implements Machine {
     // tableIndex picks which of the instance's tables is read. The table is looked up on every
     // call instead of being kept, so changes made to the instance's tables between calls are seen.
     TableInstance table = instance.table(tableIndex);
-    // funcId is a slot position inside the table, and refAsInteger is the function number stored
+    // elementIndex is a slot position inside the table, and refAsInteger is the function number stored
     // in that slot; the two are unrelated. For example, slot 5 may hold function 9, and the switch
     // below then keys on 9, not 5. The number is read once into a local, so if a called function
     // later changes the table, this dispatch is unaffected. What happens for an empty slot is
     // decided inside TableInstance, before any dispatch here.
-    int refAsInteger = table.requiredRef(funcId);
+    int refAsInteger = table.requiredRef(elementIndex);
     // The owner is read from the same slot as the reference, so the number and the owner always
     // describe one entry. Reading them with different slot positions would pair a function number
     // with the wrong instance.
-    Instance owner = table.instance(funcId);
+    Instance owner = table.instance(elementIndex);
     // A null owner is handled exactly like this instance: the entry is dispatched locally by its
     // number. Only an owner that is present and is a different object takes the foreign path. The
     // comparison is by reference, so a separate Instance object counts as foreign even if it was
@@ -3298,18 +3298,18 @@ public final class LumisModuleMachine implements Machine {
      */
     // Resolves the table element and calls the target function directly, or through the element's own
     // instance when it belongs to another one.
-    public static int call_indirect_2(int v1, int v2, int idx, int typeId, Memory memory, Instance instance) {
+    public static int call_indirect_2(int v1, int v2, int idx, int tableIndex, Memory memory, Instance instance) {
         // This check runs on every call through this method, before the table is read and before
         // either branch is taken. Indirect calls that never reach a valid target still pass
         // through it, so moving it below the lookup would let a failing lookup skip it.
         LumisModuleMachineShaded.checkInterruption();
-        // The parameter named typeId is passed to table(), so it selects which table is read, not
+        // The parameter named tableIndex is passed to table(), so it selects which table is read, not
         // which function is called. The function to call comes only from the element at idx.
-        TableInstance table = instance.table(typeId);
+        TableInstance table = instance.table(tableIndex);
         // The value read from element idx is the switch key below. Each case label N forwards to
         // func_N with the same number, so this value must be that function's number in the same
         // numbering the func_N methods use.
-        int typeIdActual = table.requiredRef(idx);
+        int funcRef = table.requiredRef(idx);
         // The owning instance is read separately from the function number. A number alone does not
         // say which module's functions it refers to.
         Instance elemInstance = table.instance(idx);
@@ -3324,13 +3324,13 @@ public final class LumisModuleMachine implements Machine {
             // result is used, and the (int) cast keeps its low 32 bits: 0x0000000100000003L
             // becomes 3. Only elemInstance is handed over, not this caller's memory, so the target
             // runs against its own instance.
-            return (int) LumisModuleMachineShaded.callIndirect(new long[]{v1, v2}, 2, typeIdActual, elemInstance)[0];
+            return (int) LumisModuleMachineShaded.callIndirect(new long[]{v1, v2}, 2, funcRef, elemInstance)[0];
         }
         // Only elements owned by this instance, or with no owner, get here. Every case has the
         // same shape: two int arguments plus this caller's memory and instance, returning int. A
         // function with a different signature cannot be added to this switch as a plain case. Any
         // number without a label, including gaps such as 1, 4 or 5, falls to default.
-        switch (typeIdActual) {
+        switch (funcRef) {
             // The labels are sparse and listed in ascending order. Order has no effect on which
             // case runs, but it makes a missing or duplicate number easy to spot. A duplicate
             // label is a compile-time error in Java, so each function number can appear once only.
@@ -6382,10 +6382,10 @@ public final class LumisModuleMachine implements Machine {
     // Indirect-call dispatchers that route a table lookup to the matching function
     // in LumisModuleMachineFuncGroup_0, or to another instance when the entry lives there.
     /**
-     * Dispatches an indirect call through table tableIndex at slot offset, for callees that take
+     * Dispatches an indirect call through table tableIndex at slot elementIndex, for callees that take
      * no arguments and return an int. The local callees receive only memory and inst.
      */
-    public static int call_indirect_7(int offset, int tableIndex, Memory memory, Instance inst) {
+    public static int call_indirect_7(int elementIndex, int tableIndex, Memory memory, Instance inst) {
         // The interruption check comes before any table access. A loop that runs only through
         // indirect calls can therefore still be stopped, and an interrupted thread stops here even
         // when the lookup itself would have failed.
@@ -6393,16 +6393,16 @@ public final class LumisModuleMachine implements Machine {
         final TableInstance table = inst.table(tableIndex);
         // funcId is read before the owner check because both the cross-instance path and the local
         // switch need it.
-        final int funcId = table.requiredRef(offset);
-        final var localInstance = table.instance(offset);
+        final int funcId = table.requiredRef(elementIndex);
+        final var owner = table.instance(elementIndex);
         // Only an entry owned by a different instance is handed over through callIndirect. A null
         // owner, or the calling instance itself, falls through to the switch below, where the
         // callee runs with the memory and inst passed into this method.
-        if (localInstance != null && localInstance != inst) {
+        if (owner != null && owner != inst) {
             // The result comes back as a long array and only element 0 is read. The cast keeps the
             // low 32 bits, so 4294967295L becomes -1. The 7 passed along is the same number as
             // this method's suffix.
-            return (int) LumisModuleMachineShaded.callIndirect(new long[] {}, 7, funcId, localInstance)[0];
+            return (int) LumisModuleMachineShaded.callIndirect(new long[] {}, 7, funcId, owner)[0];
         }
         // Each case value must equal the suffix of the method it calls. For example, a slot
         // holding 26 runs func_26 in this instance with the caller's memory.
@@ -6531,7 +6531,7 @@ public final class LumisModuleMachine implements Machine {
 
     /**
      * Same dispatch as call_indirect_7, but for callees that take six int arguments and return
-     * nothing. The offset and tableIndex come after the six arguments, not before them.
+     * nothing. The elementIndex and tableIndex come after the six arguments, not before them.
      */
     public static void call_indirect_8(
             int arg0,
@@ -6540,7 +6540,7 @@ public final class LumisModuleMachine implements Machine {
             int arg3,
             int arg4,
             int arg5,
-            int offset,
+            int elementIndex,
             int tableIndex,
             Memory memory,
             Instance inst) {
@@ -6550,15 +6550,15 @@ public final class LumisModuleMachine implements Machine {
         final TableInstance table = inst.table(tableIndex);
         // The funcId is fetched once and shared by both the cross-instance branch and the local
         // switch.
-        final int funcId = table.requiredRef(offset);
-        final var localInstance = table.instance(offset);
+        final int funcId = table.requiredRef(elementIndex);
+        final var owner = table.instance(elementIndex);
         // Same owner rule as call_indirect_7: only a non-null owner that differs from inst takes
         // the cross-instance path.
-        if (localInstance != null && localInstance != inst) {
+        if (owner != null && owner != inst) {
             // Each argument is widened to long in its declared order, and widening sign-extends,
             // so arg0 = -1 travels as -1L rather than 4294967295L. The 8 matches this method's
             // suffix, just as 7 does in call_indirect_7.
-            LumisModuleMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5}, 8, funcId, localInstance);
+            LumisModuleMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5}, 8, funcId, owner);
             // The callee returns nothing, so the result array is ignored. The early return keeps
             // the local switch from running a second time for the same call.
             return;
@@ -7165,94 +7165,93 @@ public final class LumisModuleMachine implements Machine {
     /*
      * Static dispatch helpers for indirect calls through a table. Each call_indirect_N method serves
      * one call shape, meaning one fixed list of argument types and one result type. The last two int
-     * parameters are normally the slot index and then the table index. call_indirect_16 and
-     * call_indirect_21 place them differently.
+     * parameters are the slot index and then the table index.
      */
     /**
-     * Dispatches a call that takes seven ints and returns nothing. stackValue is the slot in table
-     * stackValue0. Every other int is passed on unchanged, in declared order.
+     * Dispatches a call that takes seven ints and returns nothing. elementIndex is the slot in table
+     * tableIndex. Every other int is passed on unchanged, in declared order.
      */
-    public static void call_indirect_12(int paramConstant, int stackValue1, int stackValue2, int stackValue3, int stackValue4,
-                                        int stackValue5, int stackValue6, int stackValue, int stackValue0,  Memory memory, Instance instance) {
+    public static void call_indirect_12(int arg0, int arg1, int arg2, int arg3, int arg4,
+                                        int arg5, int arg6, int elementIndex, int tableIndex,  Memory memory, Instance instance) {
         // This runs before any table access, so it is reached even when the call later fails with
         // a type mismatch.
         LumisModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(stackValue0);
+        TableInstance table = instance.table(tableIndex);
         // The value read from the slot is the key the switch matches. Each case calls the func_
         // method whose suffix equals that value, so 2646 goes to func_2646.
-        int typeId = table.requiredRef(stackValue);
+        int funcRef = table.requiredRef(elementIndex);
         // The owner of the slot decides the path. The local switch is used only when there is no
         // owner or the owner is this instance.
-        Instance expectedInstance = table.instance(stackValue);
+        Instance owner = table.instance(elementIndex);
         // A slot owned by another instance must run there, because the static func_ methods below
         // always act on this instance's memory.
-        if (expectedInstance != null && expectedInstance != instance) {
+        if (owner != null && owner != instance) {
             // Arguments cross as a long[] in parameter order. Each int widens with its sign, so -1
             // becomes -1L. The 12 passed here must stay equal to this method's own suffix.
             LumisModuleMachineShaded.callIndirect(
                     new long[] {
-                        paramConstant, stackValue1, stackValue2, stackValue3, stackValue4,
-                        stackValue5, stackValue6
+                        arg0, arg1, arg2, arg3, arg4,
+                        arg5, arg6
                     },
                     12,
-                    typeId,
-                    expectedInstance);
+                    funcRef,
+                    owner);
             // No result is expected, so the returned array is ignored.
             return;
         }
         // Only functions of this call shape appear here. A slot holding any other value ends in
         // the default branch.
-        switch (typeId) {
+        switch (funcRef) {
             case 2646:
-                LumisModuleMachineFuncGroup_0.func_2646(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_2646(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 2391:
-                LumisModuleMachineFuncGroup_0.func_2391(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_2391(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 2421:
-                LumisModuleMachineFuncGroup_0.func_2421(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_2421(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 2392:
-                LumisModuleMachineFuncGroup_0.func_2392(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_2392(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 2422:
-                LumisModuleMachineFuncGroup_0.func_2422(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_2422(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 2424:
-                LumisModuleMachineFuncGroup_0.func_2424(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_2424(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 2460:
-                LumisModuleMachineFuncGroup_0.func_2460(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_2460(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 2644:
-                LumisModuleMachineFuncGroup_0.func_2644(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_2644(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 209:
-                LumisModuleMachineFuncGroup_0.func_209(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_209(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 2645:
-                LumisModuleMachineFuncGroup_0.func_2645(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_2645(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 357:
-                LumisModuleMachineFuncGroup_0.func_357(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_357(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 1844:
-                LumisModuleMachineFuncGroup_0.func_1844(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_1844(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 3058:
-                LumisModuleMachineFuncGroup_0.func_3058(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_3058(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 726:
-                LumisModuleMachineFuncGroup_0.func_726(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_726(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 1934:
-                LumisModuleMachineFuncGroup_0.func_1934(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_1934(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 3059:
-                LumisModuleMachineFuncGroup_0.func_3059(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_3059(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             case 3074:
-                LumisModuleMachineFuncGroup_0.func_3074(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_3074(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 return;
             // The helper yields the error and this line throws it, so javac sees that the branch
             // never falls through.
@@ -7262,51 +7261,51 @@ public final class LumisModuleMachine implements Machine {
     }
 
     /**
-     * Same steps as call_indirect_12, for ten ints and no result. stackValue is the slot and
-     * stackValue0 is the table.
+     * Same steps as call_indirect_12, for ten ints and no result. elementIndex is the slot and
+     * tableIndex is the table.
      */
-    public static void call_indirect_13(int paramConstant, int stackValue1, int stackValue2, int stackValue3, int stackValue4,
-                                        int stackValue5, int stackValue6, int stackValue7, int stackValue8, int stackValue9, int stackValue, int stackValue0,  Memory memory, Instance instance) {
+    public static void call_indirect_13(int arg0, int arg1, int arg2, int arg3, int arg4,
+                                        int arg5, int arg6, int arg7, int arg8, int arg9, int elementIndex, int tableIndex,  Memory memory, Instance instance) {
         LumisModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(stackValue0);
-        int typeId = table.requiredRef(stackValue);
-        Instance expectedInstance = table.instance(stackValue);
+        TableInstance table = instance.table(tableIndex);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance owner = table.instance(elementIndex);
         // A slot owned by another instance goes through callIndirect with shape 13. The ten ints
         // travel in declared order.
-        if (expectedInstance != null && expectedInstance != instance) {
+        if (owner != null && owner != instance) {
             LumisModuleMachineShaded.callIndirect(
                     new long[] {
-                        paramConstant, stackValue1, stackValue2, stackValue3, stackValue4,
-                        stackValue5, stackValue6, stackValue7, stackValue8, stackValue9
+                        arg0, arg1, arg2, arg3, arg4,
+                        arg5, arg6, arg7, arg8, arg9
                     },
                     13,
-                    typeId,
-                    expectedInstance);
+                    funcRef,
+                    owner);
             return;
         }
         // Each case calls the func_ method named by the slot value, for example 17 goes to
         // func_17.
-        switch (typeId) {
+        switch (funcRef) {
             case 1186:
-                LumisModuleMachineFuncGroup_0.func_1186(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, stackValue7, stackValue8, stackValue9, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_1186(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, memory, instance);
                 return;
             case 17:
-                LumisModuleMachineFuncGroup_0.func_17(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, stackValue7, stackValue8, stackValue9, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_17(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, memory, instance);
                 return;
             case 81:
-                LumisModuleMachineFuncGroup_0.func_81(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, stackValue7, stackValue8, stackValue9, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_81(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, memory, instance);
                 return;
             case 84:
-                LumisModuleMachineFuncGroup_0.func_84(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, stackValue7, stackValue8, stackValue9, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_84(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, memory, instance);
                 return;
             case 85:
-                LumisModuleMachineFuncGroup_0.func_85(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, stackValue7, stackValue8, stackValue9, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_85(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, memory, instance);
                 return;
             case 121:
-                LumisModuleMachineFuncGroup_0.func_121(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, stackValue7, stackValue8, stackValue9, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_121(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, memory, instance);
                 return;
             case 3057:
-                LumisModuleMachineFuncGroup_0.func_3057(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, stackValue7, stackValue8, stackValue9, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_3057(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, memory, instance);
                 return;
             default:
                 throw LumisModuleMachineShaded.throwIndirectCallTypeMismatch();
@@ -7314,95 +7313,95 @@ public final class LumisModuleMachine implements Machine {
     }
 
     /**
-     * Dispatch for six ints that returns an int. stackValue is the slot and stackValue0 is the
+     * Dispatch for six ints that returns an int. elementIndex is the slot and tableIndex is the
      * table.
      */
-    public static int call_indirect_14(int paramConstant, int stackValue1, int stackValue2, int stackValue3, int stackValue4,
-                                       int stackValue5, int stackValue, int stackValue0,  Memory memory, Instance instance) {
+    public static int call_indirect_14(int arg0, int arg1, int arg2, int arg3, int arg4,
+                                       int arg5, int elementIndex, int tableIndex,  Memory memory, Instance instance) {
         LumisModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(stackValue0);
-        int typeId = table.requiredRef(stackValue);
-        Instance expectedInstance = table.instance(stackValue);
-        if (expectedInstance != null && expectedInstance != instance) {
+        TableInstance table = instance.table(tableIndex);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance owner = table.instance(elementIndex);
+        if (owner != null && owner != instance) {
             // The remote result comes back as a long array, and (int) keeps its low 32 bits. A
             // result of -1 arrives as -1L and returns as -1.
             return (int) LumisModuleMachineShaded.callIndirect(
-                    new long[] {paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5},
+                    new long[] {arg0, arg1, arg2, arg3, arg4, arg5},
                     14,
-                    typeId,
-                    expectedInstance)[0];
+                    funcRef,
+                    owner)[0];
         }
         // Local calls return their int directly, with no array and no cast.
-        switch (typeId) {
+        switch (funcRef) {
             case 1158:
-                return LumisModuleMachineFuncGroup_0.func_1158(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_1158(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
             case 2940:
-                return LumisModuleMachineFuncGroup_0.func_2940(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_2940(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
             case 3104:
-                return LumisModuleMachineFuncGroup_0.func_3104(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_3104(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
             case 2977:
-                return LumisModuleMachineFuncGroup_0.func_2977(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_2977(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
             case 3081:
-                return LumisModuleMachineFuncGroup_0.func_3081(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_3081(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
             case 3085:
-                return LumisModuleMachineFuncGroup_0.func_3085(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_3085(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
             case 686:
-                return LumisModuleMachineFuncGroup_0.func_686(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_686(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
             default:
                 throw LumisModuleMachineShaded.throwIndirectCallTypeMismatch();
         }
     }
 
     /**
-     * Dispatch for three ints that returns a long. stackValue is the slot and stackValue0 is the
+     * Dispatch for three ints that returns a long. elementIndex is the slot and tableIndex is the
      * table.
      */
-    public static long call_indirect_15(int paramConstant, int stackValue1, int stackValue2, int stackValue, int stackValue0,  Memory memory, Instance instance) {
+    public static long call_indirect_15(int arg0, int arg1, int arg2, int elementIndex, int tableIndex,  Memory memory, Instance instance) {
         LumisModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(stackValue0);
-        int typeId = table.requiredRef(stackValue);
-        Instance expectedInstance = table.instance(stackValue);
-        if (expectedInstance != null && expectedInstance != instance) {
+        TableInstance table = instance.table(tableIndex);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance owner = table.instance(elementIndex);
+        if (owner != null && owner != instance) {
             // A long result needs no cast. Element 0 of the returned array is returned as it is.
             return LumisModuleMachineShaded.callIndirect(
-                    new long[] {paramConstant, stackValue1, stackValue2}, 15, typeId, expectedInstance)[0];
+                    new long[] {arg0, arg1, arg2}, 15, funcRef, owner)[0];
         }
         // Every function listed here takes three ints and returns a long.
-        switch (typeId) {
+        switch (funcRef) {
             case 1592:
-                return LumisModuleMachineFuncGroup_0.func_1592(paramConstant, stackValue1, stackValue2, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_1592(arg0, arg1, arg2, memory, instance);
             case 1596:
-                return LumisModuleMachineFuncGroup_0.func_1596(paramConstant, stackValue1, stackValue2, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_1596(arg0, arg1, arg2, memory, instance);
             case 1719:
-                return LumisModuleMachineFuncGroup_0.func_1719(paramConstant, stackValue1, stackValue2, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_1719(arg0, arg1, arg2, memory, instance);
             case 1591:
-                return LumisModuleMachineFuncGroup_0.func_1591(paramConstant, stackValue1, stackValue2, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_1591(arg0, arg1, arg2, memory, instance);
             case 1595:
-                return LumisModuleMachineFuncGroup_0.func_1595(paramConstant, stackValue1, stackValue2, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_1595(arg0, arg1, arg2, memory, instance);
             case 1481:
-                return LumisModuleMachineFuncGroup_0.func_1481(paramConstant, stackValue1, stackValue2, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_1481(arg0, arg1, arg2, memory, instance);
             default:
                 throw LumisModuleMachineShaded.throwIndirectCallTypeMismatch();
         }
     }
 
     /**
-     * Dispatch for a call with no arguments and no result. Here paramConstant is the slot and
-     * stackValue is the table, the reverse of the naming in the other methods.
+     * Dispatch for a call with no arguments and no result. elementIndex is the slot and tableIndex
+     * is the table.
      */
-    public static void call_indirect_16(int paramConstant, int stackValue,  Memory memory, Instance instance) {
+    public static void call_indirect_16(int elementIndex, int tableIndex,  Memory memory, Instance instance) {
         LumisModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(stackValue);
-        // The slot index is paramConstant, not stackValue, in both this lookup and the next.
-        int typeId = table.requiredRef(paramConstant);
-        Instance expectedInstance = table.instance(paramConstant);
-        if (expectedInstance != null && expectedInstance != instance) {
+        TableInstance table = instance.table(tableIndex);
+        // The slot index is elementIndex, not tableIndex, in both this lookup and the next.
+        int funcRef = table.requiredRef(elementIndex);
+        Instance owner = table.instance(elementIndex);
+        if (owner != null && owner != instance) {
             // The empty array is still passed, because the shape has no arguments.
-            LumisModuleMachineShaded.callIndirect(new long[] {}, 16, typeId, expectedInstance);
+            LumisModuleMachineShaded.callIndirect(new long[] {}, 16, funcRef, owner);
             return;
         }
         // Local functions of this shape take only memory and instance.
-        switch (typeId) {
+        switch (funcRef) {
             case 2795:
                 LumisModuleMachineFuncGroup_0.func_2795(memory, instance);
                 return;
@@ -7424,138 +7423,138 @@ public final class LumisModuleMachine implements Machine {
     }
 
     /**
-     * Dispatch for an int, a long and an int, returning a long. stackValue is the slot and
-     * stackValue0 is the table.
+     * Dispatch for an int, a long and an int, returning a long. elementIndex is the slot and
+     * tableIndex is the table.
      */
-    public static long call_indirect_17(int paramConstant, long stackValue1, int stackValue2, int stackValue, int stackValue0,  Memory memory, Instance instance) {
+    public static long call_indirect_17(int arg0, long arg1, int arg2, int elementIndex, int tableIndex,  Memory memory, Instance instance) {
         LumisModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(stackValue0);
-        int typeId = table.requiredRef(stackValue);
-        Instance expectedInstance = table.instance(stackValue);
-        if (expectedInstance != null && expectedInstance != instance) {
-            // stackValue1 is already a long and enters the array unchanged. The two ints widen.
+        TableInstance table = instance.table(tableIndex);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance owner = table.instance(elementIndex);
+        if (owner != null && owner != instance) {
+            // arg1 is already a long and enters the array unchanged. The two ints widen.
             return LumisModuleMachineShaded.callIndirect(
-                    new long[] {paramConstant, stackValue1, stackValue2}, 17, typeId, expectedInstance)[0];
+                    new long[] {arg0, arg1, arg2}, 17, funcRef, owner)[0];
         }
         // Only one local function has this shape, so every other slot value is a mismatch.
-        switch (typeId) {
+        switch (funcRef) {
             case 2881:
-                return LumisModuleMachineFuncGroup_0.func_2881(paramConstant, stackValue1, stackValue2, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_2881(arg0, arg1, arg2, memory, instance);
             default:
                 throw LumisModuleMachineShaded.throwIndirectCallTypeMismatch();
         }
     }
 
     /**
-     * Dispatch for seven ints that returns an int. stackValue is the slot and stackValue0 is the
+     * Dispatch for seven ints that returns an int. elementIndex is the slot and tableIndex is the
      * table.
      */
-    public static int call_indirect_18(int paramConstant, int stackValue1, int stackValue2, int stackValue3, int stackValue4,
-                                       int stackValue5, int stackValue6, int stackValue, int stackValue0,  Memory memory, Instance instance) {
+    public static int call_indirect_18(int arg0, int arg1, int arg2, int arg3, int arg4,
+                                       int arg5, int arg6, int elementIndex, int tableIndex,  Memory memory, Instance instance) {
         LumisModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(stackValue0);
-        int typeId = table.requiredRef(stackValue);
-        Instance expectedInstance = table.instance(stackValue);
-        if (expectedInstance != null && expectedInstance != instance) {
+        TableInstance table = instance.table(tableIndex);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance owner = table.instance(elementIndex);
+        if (owner != null && owner != instance) {
             // Shape 18 and shape 12 take the same seven ints. Only the number passed here and the
             // int result tell them apart, so the number must not be copied from call_indirect_12.
             return (int) LumisModuleMachineShaded.callIndirect(
                     new long[] {
-                        paramConstant, stackValue1, stackValue2, stackValue3, stackValue4,
-                        stackValue5, stackValue6
+                        arg0, arg1, arg2, arg3, arg4,
+                        arg5, arg6
                     },
                     18,
-                    typeId,
-                    expectedInstance)[0];
+                    funcRef,
+                    owner)[0];
         }
         // The functions here return int, so none of call_indirect_12's cases can be moved into
         // this switch.
-        switch (typeId) {
+        switch (funcRef) {
             case 2984:
-                return LumisModuleMachineFuncGroup_0.func_2984(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_2984(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
             case 3093:
-                return LumisModuleMachineFuncGroup_0.func_3093(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_3093(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
             case 2979:
-                return LumisModuleMachineFuncGroup_0.func_2979(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_2979(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
             case 3049:
-                return LumisModuleMachineFuncGroup_0.func_3049(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_3049(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
             case 3094:
-                return LumisModuleMachineFuncGroup_0.func_3094(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_3094(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
             default:
                 throw LumisModuleMachineShaded.throwIndirectCallTypeMismatch();
         }
     }
 
     /**
-     * Dispatch for eleven ints that returns an int. stackValue is the slot and stackValue0 is the
+     * Dispatch for eleven ints that returns an int. elementIndex is the slot and tableIndex is the
      * table.
      */
-    public static int call_indirect_19(int paramConstant, int stackValue1, int stackValue2, int stackValue3, int stackValue4,
-                                       int stackValue5, int stackValue6, int stackValue7, int stackValue8, int stackValue9, int stackValue10, int stackValue, int stackValue0,  Memory memory, Instance instance) {
+    public static int call_indirect_19(int arg0, int arg1, int arg2, int arg3, int arg4,
+                                       int arg5, int arg6, int arg7, int arg8, int arg9, int arg10, int elementIndex, int tableIndex,  Memory memory, Instance instance) {
         LumisModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(stackValue0);
-        int typeId = table.requiredRef(stackValue);
-        Instance expectedInstance = table.instance(stackValue);
-        if (expectedInstance != null && expectedInstance != instance) {
-            // All eleven ints go into the array in declared order, from paramConstant to
-            // stackValue10.
+        TableInstance table = instance.table(tableIndex);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance owner = table.instance(elementIndex);
+        if (owner != null && owner != instance) {
+            // All eleven ints go into the array in declared order, from arg0 to
+            // arg10.
             return (int) LumisModuleMachineShaded.callIndirect(
                     new long[] {
-                        paramConstant, stackValue1, stackValue2, stackValue3, stackValue4,
-                        stackValue5, stackValue6, stackValue7, stackValue8, stackValue9,
-                        stackValue10
+                        arg0, arg1, arg2, arg3, arg4,
+                        arg5, arg6, arg7, arg8, arg9,
+                        arg10
                     },
                     19,
-                    typeId,
-                    expectedInstance)[0];
+                    funcRef,
+                    owner)[0];
         }
         // Each case passes the eleven ints in the same order they were received.
-        switch (typeId) {
+        switch (funcRef) {
             case 3091:
-                return LumisModuleMachineFuncGroup_0.func_3091(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, stackValue7, stackValue8, stackValue9, stackValue10, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_3091(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, memory, instance);
             case 2980:
-                return LumisModuleMachineFuncGroup_0.func_2980(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, stackValue7, stackValue8, stackValue9, stackValue10, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_2980(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, memory, instance);
             case 3062:
-                return LumisModuleMachineFuncGroup_0.func_3062(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, stackValue7, stackValue8, stackValue9, stackValue10, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_3062(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, memory, instance);
             case 3077:
-                return LumisModuleMachineFuncGroup_0.func_3077(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, stackValue7, stackValue8, stackValue9, stackValue10, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_3077(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, memory, instance);
             default:
                 throw LumisModuleMachineShaded.throwIndirectCallTypeMismatch();
         }
     }
 
     /**
-     * Dispatch for eight ints with no result. stackValue is the slot and stackValue0 is the table.
+     * Dispatch for eight ints with no result. elementIndex is the slot and tableIndex is the table.
      */
-    public static void call_indirect_20(int paramConstant, int stackValue1, int stackValue2, int stackValue3, int stackValue4,
-                                        int stackValue5, int stackValue6, int stackValue7, int stackValue, int stackValue0,  Memory memory, Instance instance) {
+    public static void call_indirect_20(int arg0, int arg1, int arg2, int arg3, int arg4,
+                                        int arg5, int arg6, int arg7, int elementIndex, int tableIndex,  Memory memory, Instance instance) {
         LumisModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(stackValue0);
-        int typeId = table.requiredRef(stackValue);
-        Instance expectedInstance = table.instance(stackValue);
+        TableInstance table = instance.table(tableIndex);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance owner = table.instance(elementIndex);
         // A slot owned by another instance runs there with shape 20, and its result array is
         // ignored.
-        if (expectedInstance != null && expectedInstance != instance) {
+        if (owner != null && owner != instance) {
             LumisModuleMachineShaded.callIndirect(
                     new long[] {
-                        paramConstant, stackValue1, stackValue2, stackValue3, stackValue4,
-                        stackValue5, stackValue6, stackValue7
+                        arg0, arg1, arg2, arg3, arg4,
+                        arg5, arg6, arg7
                     },
                     20,
-                    typeId,
-                    expectedInstance);
+                    funcRef,
+                    owner);
             return;
         }
         // Local functions of shape 20 take eight ints and return nothing.
-        switch (typeId) {
+        switch (funcRef) {
             case 3011:
-                LumisModuleMachineFuncGroup_0.func_3011(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, stackValue7, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_3011(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
                 return;
             case 79:
-                LumisModuleMachineFuncGroup_0.func_79(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, stackValue7, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_79(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
                 return;
             case 363:
-                LumisModuleMachineFuncGroup_0.func_363(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, stackValue7, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_363(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
                 return;
             default:
                 throw LumisModuleMachineShaded.throwIndirectCallTypeMismatch();
@@ -7563,36 +7562,36 @@ public final class LumisModuleMachine implements Machine {
     }
 
     /**
-     * Dispatch for int, int, int, long, int with no result. stackValue5 is the slot and stackValue
-     * is the table. The pair sits at the end, with stackValue3 being the only long.
+     * Dispatch for int, int, int, long, int with no result. elementIndex is the slot and tableIndex
+     * is the table. The pair sits at the end, with arg3 being the only long.
      */
-    public static void call_indirect_21(int paramConstant, int stackValue1, int stackValue2, long stackValue3, int stackValue4,
-                                        int stackValue5, int stackValue,  Memory memory, Instance instance) {
+    public static void call_indirect_21(int arg0, int arg1, int arg2, long arg3, int arg4,
+                                        int elementIndex, int tableIndex,  Memory memory, Instance instance) {
         LumisModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(stackValue);
-        // The slot index here is stackValue5. stackValue is the table index, used above.
-        int typeId = table.requiredRef(stackValue5);
-        Instance expectedInstance = table.instance(stackValue5);
-        if (expectedInstance != null && expectedInstance != instance) {
+        TableInstance table = instance.table(tableIndex);
+        // The slot index here is elementIndex. tableIndex is the table index, used above.
+        int funcRef = table.requiredRef(elementIndex);
+        Instance owner = table.instance(elementIndex);
+        if (owner != null && owner != instance) {
             // Only the five call arguments go into the array. The slot and table indices are left
             // out.
             LumisModuleMachineShaded.callIndirect(
-                    new long[] {paramConstant, stackValue1, stackValue2, stackValue3, stackValue4},
+                    new long[] {arg0, arg1, arg2, arg3, arg4},
                     21,
-                    typeId,
-                    expectedInstance);
+                    funcRef,
+                    owner);
             return;
         }
-        // stackValue3 is passed to the local functions as a long, unchanged.
-        switch (typeId) {
+        // arg3 is passed to the local functions as a long, unchanged.
+        switch (funcRef) {
             case 746:
-                LumisModuleMachineFuncGroup_0.func_746(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_746(arg0, arg1, arg2, arg3, arg4, memory, instance);
                 return;
             case 743:
-                LumisModuleMachineFuncGroup_0.func_743(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_743(arg0, arg1, arg2, arg3, arg4, memory, instance);
                 return;
             case 744:
-                LumisModuleMachineFuncGroup_0.func_744(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_744(arg0, arg1, arg2, arg3, arg4, memory, instance);
                 return;
             default:
                 throw LumisModuleMachineShaded.throwIndirectCallTypeMismatch();
@@ -7600,116 +7599,116 @@ public final class LumisModuleMachine implements Machine {
     }
 
     /**
-     * Dispatch for eight ints that returns an int. stackValue is the slot and stackValue0 is the
+     * Dispatch for eight ints that returns an int. elementIndex is the slot and tableIndex is the
      * table.
      */
-    public static int call_indirect_22(int paramConstant, int stackValue1, int stackValue2, int stackValue3, int stackValue4,
-                                       int stackValue5, int stackValue6, int stackValue7, int stackValue, int stackValue0,  Memory memory, Instance instance) {
+    public static int call_indirect_22(int arg0, int arg1, int arg2, int arg3, int arg4,
+                                       int arg5, int arg6, int arg7, int elementIndex, int tableIndex,  Memory memory, Instance instance) {
         LumisModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(stackValue0);
-        int typeId = table.requiredRef(stackValue);
-        Instance expectedInstance = table.instance(stackValue);
-        if (expectedInstance != null && expectedInstance != instance) {
+        TableInstance table = instance.table(tableIndex);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance owner = table.instance(elementIndex);
+        if (owner != null && owner != instance) {
             // Shape 22 has the same arguments as shape 20 but returns an int, so the low 32 bits
             // of element 0 are returned.
             return (int) LumisModuleMachineShaded.callIndirect(
                     new long[] {
-                        paramConstant, stackValue1, stackValue2, stackValue3, stackValue4,
-                        stackValue5, stackValue6, stackValue7
+                        arg0, arg1, arg2, arg3, arg4,
+                        arg5, arg6, arg7
                     },
                     22,
-                    typeId,
-                    expectedInstance)[0];
+                    funcRef,
+                    owner)[0];
         }
         // These functions return int. Shape 20's functions return nothing and cannot share this
         // switch.
-        switch (typeId) {
+        switch (funcRef) {
             case 3105:
-                return LumisModuleMachineFuncGroup_0.func_3105(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, stackValue7, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_3105(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
             case 1293:
-                return LumisModuleMachineFuncGroup_0.func_1293(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, stackValue7, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_1293(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
             case 2978:
-                return LumisModuleMachineFuncGroup_0.func_2978(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, stackValue7, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_2978(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
             default:
                 throw LumisModuleMachineShaded.throwIndirectCallTypeMismatch();
         }
     }
 
     /**
-     * Dispatch for two ints that returns a long. stackValue is the slot and stackValue0 is the
+     * Dispatch for two ints that returns a long. elementIndex is the slot and tableIndex is the
      * table.
      */
-    public static long call_indirect_23(int paramConstant, int stackValue1, int stackValue, int stackValue0,  Memory memory, Instance instance) {
+    public static long call_indirect_23(int arg0, int arg1, int elementIndex, int tableIndex,  Memory memory, Instance instance) {
         LumisModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(stackValue0);
-        int typeId = table.requiredRef(stackValue);
-        Instance expectedInstance = table.instance(stackValue);
-        if (expectedInstance != null && expectedInstance != instance) {
+        TableInstance table = instance.table(tableIndex);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance owner = table.instance(elementIndex);
+        if (owner != null && owner != instance) {
             // The long result at element 0 is returned without conversion.
             return LumisModuleMachineShaded.callIndirect(
-                    new long[] {paramConstant, stackValue1}, 23, typeId, expectedInstance)[0];
+                    new long[] {arg0, arg1}, 23, funcRef, owner)[0];
         }
-        switch (typeId) {
+        switch (funcRef) {
             case 1722:
-                return LumisModuleMachineFuncGroup_0.func_1722(paramConstant, stackValue1, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_1722(arg0, arg1, memory, instance);
             case 1601:
-                return LumisModuleMachineFuncGroup_0.func_1601(paramConstant, stackValue1, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_1601(arg0, arg1, memory, instance);
             case 1599:
-                return LumisModuleMachineFuncGroup_0.func_1599(paramConstant, stackValue1, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_1599(arg0, arg1, memory, instance);
             default:
                 throw LumisModuleMachineShaded.throwIndirectCallTypeMismatch();
         }
     }
 
     /**
-     * Dispatch for one int that returns a long. stackValue is the slot and stackValue0 is the
+     * Dispatch for one int that returns a long. elementIndex is the slot and tableIndex is the
      * table.
      */
-    public static long call_indirect_24(int paramConstant, int stackValue, int stackValue0,  Memory memory, Instance instance) {
+    public static long call_indirect_24(int arg0, int elementIndex, int tableIndex,  Memory memory, Instance instance) {
         LumisModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(stackValue0);
-        int typeId = table.requiredRef(stackValue);
-        Instance expectedInstance = table.instance(stackValue);
-        if (expectedInstance != null && expectedInstance != instance) {
-            // The array holds just paramConstant, widened with its sign.
+        TableInstance table = instance.table(tableIndex);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance owner = table.instance(elementIndex);
+        if (owner != null && owner != instance) {
+            // The array holds just arg0, widened with its sign.
             return LumisModuleMachineShaded.callIndirect(
-                    new long[] {paramConstant}, 24, typeId, expectedInstance)[0];
+                    new long[] {arg0}, 24, funcRef, owner)[0];
         }
-        switch (typeId) {
+        switch (funcRef) {
             case 1600:
-                return LumisModuleMachineFuncGroup_0.func_1600(paramConstant, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_1600(arg0, memory, instance);
             case 52:
-                return LumisModuleMachineFuncGroup_0.func_52(paramConstant, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_52(arg0, memory, instance);
             default:
                 throw LumisModuleMachineShaded.throwIndirectCallTypeMismatch();
         }
     }
 
     /**
-     * Dispatch for int, int, int, long with no result. stackValue is the slot and stackValue0 is
+     * Dispatch for int, int, int, long with no result. elementIndex is the slot and tableIndex is
      * the table.
      */
-    public static void call_indirect_25(int paramConstant, int stackValue1, int stackValue2, long stackValue3, int stackValue,
-                                        int stackValue0,  Memory memory, Instance instance) {
+    public static void call_indirect_25(int arg0, int arg1, int arg2, long arg3, int elementIndex,
+                                        int tableIndex,  Memory memory, Instance instance) {
         LumisModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(stackValue0);
-        int typeId = table.requiredRef(stackValue);
-        Instance expectedInstance = table.instance(stackValue);
-        if (expectedInstance != null && expectedInstance != instance) {
-            // stackValue3 is the long argument and enters the array as it is.
+        TableInstance table = instance.table(tableIndex);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance owner = table.instance(elementIndex);
+        if (owner != null && owner != instance) {
+            // arg3 is the long argument and enters the array as it is.
             LumisModuleMachineShaded.callIndirect(
-                    new long[] {paramConstant, stackValue1, stackValue2, stackValue3},
+                    new long[] {arg0, arg1, arg2, arg3},
                     25,
-                    typeId,
-                    expectedInstance);
+                    funcRef,
+                    owner);
             return;
         }
-        switch (typeId) {
+        switch (funcRef) {
             case 1713:
-                LumisModuleMachineFuncGroup_0.func_1713(paramConstant, stackValue1, stackValue2, stackValue3, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_1713(arg0, arg1, arg2, arg3, memory, instance);
                 return;
             case 742:
-                LumisModuleMachineFuncGroup_0.func_742(paramConstant, stackValue1, stackValue2, stackValue3, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_742(arg0, arg1, arg2, arg3, memory, instance);
                 return;
             default:
                 throw LumisModuleMachineShaded.throwIndirectCallTypeMismatch();
@@ -7717,31 +7716,31 @@ public final class LumisModuleMachine implements Machine {
     }
 
     /**
-     * Dispatch for int, int, long with no result. stackValue is the slot and stackValue0 is the
+     * Dispatch for int, int, long with no result. elementIndex is the slot and tableIndex is the
      * table.
      */
-    public static void call_indirect_26(int paramConstant, int stackValue1, long stackValue2, int stackValue, int stackValue0,
+    public static void call_indirect_26(int arg0, int arg1, long arg2, int elementIndex, int tableIndex,
          Memory memory, Instance instance) {
         LumisModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(stackValue0);
-        int typeId = table.requiredRef(stackValue);
-        Instance expectedInstance = table.instance(stackValue);
-        if (expectedInstance != null && expectedInstance != instance) {
-            // The third element is the long stackValue2. The first two are ints widened with their
+        TableInstance table = instance.table(tableIndex);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance owner = table.instance(elementIndex);
+        if (owner != null && owner != instance) {
+            // The third element is the long arg2. The first two are ints widened with their
             // sign.
             LumisModuleMachineShaded.callIndirect(
-                    new long[] {paramConstant, stackValue1, stackValue2},
+                    new long[] {arg0, arg1, arg2},
                     26,
-                    typeId,
-                    expectedInstance);
+                    funcRef,
+                    owner);
             return;
         }
-        switch (typeId) {
+        switch (funcRef) {
             case 1715:
-                LumisModuleMachineFuncGroup_0.func_1715(paramConstant, stackValue1, stackValue2, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_1715(arg0, arg1, arg2, memory, instance);
                 return;
             case 3042:
-                LumisModuleMachineFuncGroup_0.func_3042(paramConstant, stackValue1, stackValue2, memory, instance);
+                LumisModuleMachineFuncGroup_0.func_3042(arg0, arg1, arg2, memory, instance);
                 return;
             default:
                 throw LumisModuleMachineShaded.throwIndirectCallTypeMismatch();
@@ -7749,87 +7748,87 @@ public final class LumisModuleMachine implements Machine {
     }
 
     /**
-     * Dispatch for fifteen ints that returns an int. stackValue is the slot and stackValue0 is the
+     * Dispatch for fifteen ints that returns an int. elementIndex is the slot and tableIndex is the
      * table.
      */
-    public static int call_indirect_27(int paramConstant, int stackValue1, int stackValue2, int stackValue3, int stackValue4, int stackValue5,
-                                       int stackValue6, int stackValue7, int stackValue8, int stackValue9, int stackValue10, int stackValue11, int stackValue12,
-                                       int stackValue13, int stackValue14, int stackValue, int stackValue0,  Memory memory, Instance instance) {
+    public static int call_indirect_27(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5,
+                                       int arg6, int arg7, int arg8, int arg9, int arg10, int arg11, int arg12,
+                                       int arg13, int arg14, int elementIndex, int tableIndex,  Memory memory, Instance instance) {
         LumisModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(stackValue0);
-        int typeId = table.requiredRef(stackValue);
-        Instance expectedInstance = table.instance(stackValue);
-        if (expectedInstance != null && expectedInstance != instance) {
+        TableInstance table = instance.table(tableIndex);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance owner = table.instance(elementIndex);
+        if (owner != null && owner != instance) {
             // All fifteen ints must keep their order here. Swapping two would still compile but
             // would feed the callee the wrong values.
             return (int) LumisModuleMachineShaded.callIndirect(
                     new long[] {
-                        paramConstant, stackValue1, stackValue2, stackValue3, stackValue4,
-                        stackValue5, stackValue6, stackValue7, stackValue8, stackValue9,
-                        stackValue10, stackValue11, stackValue12, stackValue13, stackValue14
+                        arg0, arg1, arg2, arg3, arg4,
+                        arg5, arg6, arg7, arg8, arg9,
+                        arg10, arg11, arg12, arg13, arg14
                     },
                     27,
-                    typeId,
-                    expectedInstance)[0];
+                    funcRef,
+                    owner)[0];
         }
         // Local calls pass the same fifteen ints in the same order as the array above.
-        switch (typeId) {
+        switch (funcRef) {
             case 2981:
-                return LumisModuleMachineFuncGroup_0.func_2981(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, stackValue7, stackValue8, stackValue9, stackValue10, stackValue11, stackValue12, stackValue13, stackValue14, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_2981(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, memory, instance);
             case 3102:
-                return LumisModuleMachineFuncGroup_0.func_3102(paramConstant, stackValue1, stackValue2, stackValue3, stackValue4, stackValue5, stackValue6, stackValue7, stackValue8, stackValue9, stackValue10, stackValue11, stackValue12, stackValue13, stackValue14, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_3102(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, memory, instance);
             default:
                 throw LumisModuleMachineShaded.throwIndirectCallTypeMismatch();
         }
     }
 
     /**
-     * Dispatch for int, long, int that returns an int. stackValue is the slot and stackValue0 is
+     * Dispatch for int, long, int that returns an int. elementIndex is the slot and tableIndex is
      * the table.
      */
-    public static int call_indirect_28(int paramConstant, long stackValue1, int stackValue2, int stackValue, int stackValue0,
+    public static int call_indirect_28(int arg0, long arg1, int arg2, int elementIndex, int tableIndex,
          Memory memory, Instance instance) {
         LumisModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(stackValue0);
-        int typeId = table.requiredRef(stackValue);
-        Instance expectedInstance = table.instance(stackValue);
-        if (expectedInstance != null && expectedInstance != instance) {
+        TableInstance table = instance.table(tableIndex);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance owner = table.instance(elementIndex);
+        if (owner != null && owner != instance) {
             // Shape 28 has the same arguments as shape 17 but returns an int, so the result is cut
             // to 32 bits here.
             return (int) LumisModuleMachineShaded.callIndirect(
-                    new long[] {paramConstant, stackValue1, stackValue2}, 28, typeId, expectedInstance)[0];
+                    new long[] {arg0, arg1, arg2}, 28, funcRef, owner)[0];
         }
         // Only func_4 matches this shape, so every other slot value throws.
-        switch (typeId) {
+        switch (funcRef) {
             case 4:
-                return LumisModuleMachineFuncGroup_0.func_4(paramConstant, stackValue1, stackValue2, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_4(arg0, arg1, arg2, memory, instance);
             default:
                 throw LumisModuleMachineShaded.throwIndirectCallTypeMismatch();
         }
     }
 
     /**
-     * Dispatch for int, long, int, int that returns an int. stackValue is the slot and stackValue0
+     * Dispatch for int, long, int, int that returns an int. elementIndex is the slot and tableIndex
      * is the table.
      */
-    public static int call_indirect_29(int paramConstant, long stackValue1, int stackValue2, int stackValue3, int stackValue,
-                                       int stackValue0,  Memory memory, Instance instance) {
+    public static int call_indirect_29(int arg0, long arg1, int arg2, int arg3, int elementIndex,
+                                       int tableIndex,  Memory memory, Instance instance) {
         LumisModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(stackValue0);
-        int typeId = table.requiredRef(stackValue);
-        Instance expectedInstance = table.instance(stackValue);
-        if (expectedInstance != null && expectedInstance != instance) {
-            // stackValue1 is the only long. The other three ints widen with their sign.
+        TableInstance table = instance.table(tableIndex);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance owner = table.instance(elementIndex);
+        if (owner != null && owner != instance) {
+            // arg1 is the only long. The other three ints widen with their sign.
             return (int) LumisModuleMachineShaded.callIndirect(
-                    new long[] {paramConstant, stackValue1, stackValue2, stackValue3},
+                    new long[] {arg0, arg1, arg2, arg3},
                     29,
-                    typeId,
-                    expectedInstance)[0];
+                    funcRef,
+                    owner)[0];
         }
         // Only func_8 matches this shape, so every other slot value throws.
-        switch (typeId) {
+        switch (funcRef) {
             case 8:
-                return LumisModuleMachineFuncGroup_0.func_8(paramConstant, stackValue1, stackValue2, stackValue3, memory, instance);
+                return LumisModuleMachineFuncGroup_0.func_8(arg0, arg1, arg2, arg3, memory, instance);
             default:
                 throw LumisModuleMachineShaded.throwIndirectCallTypeMismatch();
         }
@@ -7850,14 +7849,14 @@ public final class LumisModuleMachine implements Machine {
         // funcRef is the function index stored at elemIdx of table tableIdx. The switch below
         // compares it against local function numbers.
         int funcRef = table.requiredRef(elemIdx);
-        // tableInstance is the instance that owns the entry. A null owner is handled like this
+        // owner is the instance that owns the entry. A null owner is handled like this
         // instance and dispatched locally.
-        var tableInstance = table.instance(elemIdx);
+        var owner = table.instance(elemIdx);
         // Entries owned by another instance are dispatched through that instance.
-        if (tableInstance != null && tableInstance != instance) {
+        if (owner != null && owner != instance) {
             // The literal 30 is the number in this method's name and must stay in step with it.
             // The single result comes back in slot 0 of the returned array.
-            return LumisModuleMachineShaded.callIndirect(new long[]{arg0}, 30, funcRef, tableInstance)[0];
+            return LumisModuleMachineShaded.callIndirect(new long[]{arg0}, 30, funcRef, owner)[0];
         }
         // Function 778 is the only target with this parameter and result list. Any other index
         // reaches the default branch, even a real function of a different shape.
@@ -7873,11 +7872,11 @@ public final class LumisModuleMachine implements Machine {
         LumisModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
         int funcRef = table.requiredRef(elemIdx);
-        var tableInstance = table.instance(elemIdx);
-        if (tableInstance != null && tableInstance != instance) {
+        var owner = table.instance(elemIdx);
+        if (owner != null && owner != instance) {
             // The returned array is ignored because this dispatcher returns nothing. memory is not
-            // passed on this path; the call goes through tableInstance instead.
-            LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3}, 31, funcRef, tableInstance);
+            // passed on this path; the call goes through owner instead.
+            LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3}, 31, funcRef, owner);
             return;
         }
         switch (funcRef) {
@@ -7896,9 +7895,9 @@ public final class LumisModuleMachine implements Machine {
         LumisModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
         int funcRef = table.requiredRef(elemIdx);
-        var tableInstance = table.instance(elemIdx);
-        if (tableInstance != null && tableInstance != instance) {
-            LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3}, 32, funcRef, tableInstance);
+        var owner = table.instance(elemIdx);
+        if (owner != null && owner != instance) {
+            LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3}, 32, funcRef, owner);
             return;
         }
         switch (funcRef) {
@@ -7911,9 +7910,9 @@ public final class LumisModuleMachine implements Machine {
         LumisModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
         int funcRef = table.requiredRef(elemIdx);
-        var tableInstance = table.instance(elemIdx);
-        if (tableInstance != null && tableInstance != instance) {
-            return LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2}, 33, funcRef, tableInstance)[0];
+        var owner = table.instance(elemIdx);
+        if (owner != null && owner != instance) {
+            return LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2}, 33, funcRef, owner)[0];
         }
         switch (funcRef) {
             case 781: return LumisModuleMachineFuncGroup_0.func_781(arg0, arg1, arg2, memory, instance);
@@ -7929,9 +7928,9 @@ public final class LumisModuleMachine implements Machine {
         LumisModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
         int funcRef = table.requiredRef(elemIdx);
-        var tableInstance = table.instance(elemIdx);
-        if (tableInstance != null && tableInstance != instance) {
-            LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10}, 34, funcRef, tableInstance);
+        var owner = table.instance(elemIdx);
+        if (owner != null && owner != instance) {
+            LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10}, 34, funcRef, owner);
             return;
         }
         switch (funcRef) {
@@ -7947,9 +7946,9 @@ public final class LumisModuleMachine implements Machine {
         LumisModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
         int funcRef = table.requiredRef(elemIdx);
-        var tableInstance = table.instance(elemIdx);
-        if (tableInstance != null && tableInstance != instance) {
-            LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4}, 35, funcRef, tableInstance);
+        var owner = table.instance(elemIdx);
+        if (owner != null && owner != instance) {
+            LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4}, 35, funcRef, owner);
             return;
         }
         switch (funcRef) {
@@ -7965,12 +7964,12 @@ public final class LumisModuleMachine implements Machine {
         LumisModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
         int funcRef = table.requiredRef(elemIdx);
-        var tableInstance = table.instance(elemIdx);
-        if (tableInstance != null && tableInstance != instance) {
+        var owner = table.instance(elemIdx);
+        if (owner != null && owner != instance) {
             // Int arguments are sign-extended into the long[], so an arg0 of -1 is stored as -1L.
             // The (int) cast keeps only the low 32 bits of slot 0, so 0x1_0000_0005L would come
             // back as 5.
-            return (int) LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1}, 36, funcRef, tableInstance)[0];
+            return (int) LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1}, 36, funcRef, owner)[0];
         }
         switch (funcRef) {
             case 1608: return LumisModuleMachineFuncGroup_0.func_1608(arg0, arg1, memory, instance);
@@ -7985,9 +7984,9 @@ public final class LumisModuleMachine implements Machine {
         LumisModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
         int funcRef = table.requiredRef(elemIdx);
-        var tableInstance = table.instance(elemIdx);
-        if (tableInstance != null && tableInstance != instance) {
-            LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4}, 37, funcRef, tableInstance);
+        var owner = table.instance(elemIdx);
+        if (owner != null && owner != instance) {
+            LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4}, 37, funcRef, owner);
             return;
         }
         switch (funcRef) {
@@ -8004,12 +8003,12 @@ public final class LumisModuleMachine implements Machine {
         LumisModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
         int funcRef = table.requiredRef(elemIdx);
-        var tableInstance = table.instance(elemIdx);
-        if (tableInstance != null && tableInstance != instance) {
+        var owner = table.instance(elemIdx);
+        if (owner != null && owner != instance) {
             // A plain (long) cast would turn a double such as 1.5 into 1. So the argument goes in
             // through Value.doubleToLong, and slot 0 comes back through Value.longToDouble. Both
             // ends must use this same pair.
-            return Value.longToDouble(LumisModuleMachineShaded.callIndirect(new long[]{Value.doubleToLong(arg0), arg1}, 38, funcRef, tableInstance)[0]);
+            return Value.longToDouble(LumisModuleMachineShaded.callIndirect(new long[]{Value.doubleToLong(arg0), arg1}, 38, funcRef, owner)[0]);
         }
         switch (funcRef) {
             case 2893: return LumisModuleMachineFuncGroup_0.func_2893(arg0, arg1, memory, instance);
@@ -8025,9 +8024,9 @@ public final class LumisModuleMachine implements Machine {
         LumisModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
         int funcRef = table.requiredRef(elemIdx);
-        var tableInstance = table.instance(elemIdx);
-        if (tableInstance != null && tableInstance != instance) {
-            return (int) LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1}, 39, funcRef, tableInstance)[0];
+        var owner = table.instance(elemIdx);
+        if (owner != null && owner != instance) {
+            return (int) LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1}, 39, funcRef, owner)[0];
         }
         switch (funcRef) {
             case 2946: return LumisModuleMachineFuncGroup_0.func_2946(arg0, arg1, memory, instance);
@@ -8043,9 +8042,9 @@ public final class LumisModuleMachine implements Machine {
         LumisModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
         int funcRef = table.requiredRef(elemIdx);
-        var tableInstance = table.instance(elemIdx);
-        if (tableInstance != null && tableInstance != instance) {
-            return (int) LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18}, 40, funcRef, tableInstance)[0];
+        var owner = table.instance(elemIdx);
+        if (owner != null && owner != instance) {
+            return (int) LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18}, 40, funcRef, owner)[0];
         }
         switch (funcRef) {
             case 2982: return LumisModuleMachineFuncGroup_0.func_2982(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, memory, instance);
@@ -8061,9 +8060,9 @@ public final class LumisModuleMachine implements Machine {
         LumisModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
         int funcRef = table.requiredRef(elemIdx);
-        var tableInstance = table.instance(elemIdx);
-        if (tableInstance != null && tableInstance != instance) {
-            return (int) LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, arg21, arg22}, 41, funcRef, tableInstance)[0];
+        var owner = table.instance(elemIdx);
+        if (owner != null && owner != instance) {
+            return (int) LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, arg21, arg22}, 41, funcRef, owner)[0];
         }
         switch (funcRef) {
             case 2983: return LumisModuleMachineFuncGroup_0.func_2983(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, arg21, arg22, memory, instance);
@@ -8075,11 +8074,11 @@ public final class LumisModuleMachine implements Machine {
         LumisModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
         int funcRef = table.requiredRef(elemIdx);
-        var tableInstance = table.instance(elemIdx);
-        if (tableInstance != null && tableInstance != instance) {
+        var owner = table.instance(elemIdx);
+        if (owner != null && owner != instance) {
             // The array holds the arguments in parameter order, ints and longs alike. Reordering
             // the parameters changes what the callee receives in each slot.
-            LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8}, 42, funcRef, tableInstance);
+            LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8}, 42, funcRef, owner);
             return;
         }
         switch (funcRef) {
@@ -8096,9 +8095,9 @@ public final class LumisModuleMachine implements Machine {
         LumisModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
         int funcRef = table.requiredRef(elemIdx);
-        var tableInstance = table.instance(elemIdx);
-        if (tableInstance != null && tableInstance != instance) {
-            LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2}, 43, funcRef, tableInstance);
+        var owner = table.instance(elemIdx);
+        if (owner != null && owner != instance) {
+            LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2}, 43, funcRef, owner);
             return;
         }
         switch (funcRef) {
@@ -8111,10 +8110,10 @@ public final class LumisModuleMachine implements Machine {
         LumisModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
         int funcRef = table.requiredRef(elemIdx);
-        var tableInstance = table.instance(elemIdx);
-        if (tableInstance != null && tableInstance != instance) {
+        var owner = table.instance(elemIdx);
+        if (owner != null && owner != instance) {
             // Slot 0 is returned as is, with no cast, because the result type is already long.
-            return LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6}, 44, funcRef, tableInstance)[0];
+            return LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6}, 44, funcRef, owner)[0];
         }
         switch (funcRef) {
             case 3018: return LumisModuleMachineFuncGroup_0.func_3018(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
@@ -8126,9 +8125,9 @@ public final class LumisModuleMachine implements Machine {
         LumisModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
         int funcRef = table.requiredRef(elemIdx);
-        var tableInstance = table.instance(elemIdx);
-        if (tableInstance != null && tableInstance != instance) {
-            LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12}, 45, funcRef, tableInstance);
+        var owner = table.instance(elemIdx);
+        if (owner != null && owner != instance) {
+            LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12}, 45, funcRef, owner);
             return;
         }
         switch (funcRef) {
@@ -8141,9 +8140,9 @@ public final class LumisModuleMachine implements Machine {
         LumisModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
         int funcRef = table.requiredRef(elemIdx);
-        var tableInstance = table.instance(elemIdx);
-        if (tableInstance != null && tableInstance != instance) {
-            LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11}, 46, funcRef, tableInstance);
+        var owner = table.instance(elemIdx);
+        if (owner != null && owner != instance) {
+            LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11}, 46, funcRef, owner);
             return;
         }
         switch (funcRef) {
@@ -8156,9 +8155,9 @@ public final class LumisModuleMachine implements Machine {
         LumisModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
         int funcRef = table.requiredRef(elemIdx);
-        var tableInstance = table.instance(elemIdx);
-        if (tableInstance != null && tableInstance != instance) {
-            return (int) LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8}, 47, funcRef, tableInstance)[0];
+        var owner = table.instance(elemIdx);
+        if (owner != null && owner != instance) {
+            return (int) LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8}, 47, funcRef, owner)[0];
         }
         switch (funcRef) {
             case 3103: return LumisModuleMachineFuncGroup_0.func_3103(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, memory, instance);
@@ -8175,11 +8174,11 @@ public final class LumisModuleMachine implements Machine {
         LumisModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
         int funcRef = table.requiredRef(elemIdx);
-        var tableInstance = table.instance(elemIdx);
-        if (tableInstance != null && tableInstance != instance) {
+        var owner = table.instance(elemIdx);
+        if (owner != null && owner != instance) {
             // The foreign path builds a 52-element long[] on every call. The local path below
             // passes the values directly, without an array.
-            return (int) LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, arg21, arg22, arg23, arg24, arg25, arg26, arg27, arg28, arg29, arg30, arg31, arg32, arg33, arg34, arg35, arg36, arg37, arg38, arg39, arg40, arg41, arg42, arg43, arg44, arg45, arg46, arg47, arg48, arg49, arg50, arg51}, 48, funcRef, tableInstance)[0];
+            return (int) LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, arg21, arg22, arg23, arg24, arg25, arg26, arg27, arg28, arg29, arg30, arg31, arg32, arg33, arg34, arg35, arg36, arg37, arg38, arg39, arg40, arg41, arg42, arg43, arg44, arg45, arg46, arg47, arg48, arg49, arg50, arg51}, 48, funcRef, owner)[0];
         }
         switch (funcRef) {
             case 3118: return LumisModuleMachineFuncGroup_0.func_3118(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, arg21, arg22, arg23, arg24, arg25, arg26, arg27, arg28, arg29, arg30, arg31, arg32, arg33, arg34, arg35, arg36, arg37, arg38, arg39, arg40, arg41, arg42, arg43, arg44, arg45, arg46, arg47, arg48, arg49, arg50, arg51, memory, instance);
@@ -8195,9 +8194,9 @@ public final class LumisModuleMachine implements Machine {
         LumisModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
         int funcRef = table.requiredRef(elemIdx);
-        var tableInstance = table.instance(elemIdx);
-        if (tableInstance != null && tableInstance != instance) {
-            return (int) LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, arg21, arg22, arg23, arg24, arg25, arg26, arg27, arg28, arg29, arg30}, 49, funcRef, tableInstance)[0];
+        var owner = table.instance(elemIdx);
+        if (owner != null && owner != instance) {
+            return (int) LumisModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, arg21, arg22, arg23, arg24, arg25, arg26, arg27, arg28, arg29, arg30}, 49, funcRef, owner)[0];
         }
         switch (funcRef) {
             case 3119: return LumisModuleMachineFuncGroup_0.func_3119(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, arg21, arg22, arg23, arg24, arg25, arg26, arg27, arg28, arg29, arg30, memory, instance);
