@@ -136,19 +136,10 @@ public final class LumisModuleMachine implements Machine {
       // call shape has exactly one. The int operand is sign-extended when stored: 7 becomes 7L,
       // and -1 becomes -1L, whose 64 bits are all set. A fresh array is allocated on every call,
       // so concurrent calls never share it.
-      final var stack = new long[1];
-      // The counter advances once per stored argument, going from 0 to 1 for the single parameter.
-      // The array length must equal the final count, or the store below throws
-      // ArrayIndexOutOfBoundsException.
-      var i = 0;
-      {
-        // Arguments are stored in parameter order, and the only one goes to slot 0.
-        stack[i++] = operand;
-      }
       // Only the argument array, the function number and the owner are handed over. The memory and
       // instance given to this method are not passed along on this path. Any value left in the
       // array after the call is ignored, matching the void result of this call shape.
-      LumisModuleMachineShaded.callIndirect(stack, 0, refAsInteger, owner);
+      LumisModuleMachineShaded.callIndirect(new long[] {operand}, 0, refAsInteger, owner);
       // Without this return, control would fall into the local switch. It would then also run this
       // module's function with the same number, a second and unrelated call made with the same
       // operand.
@@ -5859,11 +5850,10 @@ public final class LumisModuleMachine implements Machine {
             // Java widens each int to long with sign extension, so an argument of -1 arrives as
             // -1L, not 4294967295L. The array order must stay arg0 to arg3 to match the parameter
             // order of the callee.
-            long[] args = {arg0, arg1, arg2, arg3};
             // The type index 6 travels with the call so the owning instance can check the callee's
             // signature against it; the result is ignored because functions of this type return
             // nothing, as the void local calls below show.
-            LumisModuleMachineShaded.callIndirect(args, 6, ref, otherInstance);
+            LumisModuleMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3}, 6, ref, otherInstance);
             return;
         }
         // Only functions of type 6 that belong to this instance are listed, in ascending order of

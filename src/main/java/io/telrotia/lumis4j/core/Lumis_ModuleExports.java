@@ -28,18 +28,16 @@ public class Lumis_ModuleExports {
     public long highlight(int input, int inputLength, int language, int languageLength, int theme, int themeLength, int option) {
         // Each int is widened to long because apply takes longs; only the first returned value is
         // used.
-        var result = highlightFunction.apply((long) input, (long) inputLength, (long) language, (long) languageLength, (long) theme, (long) themeLength, (long) option)[0];
-        return result;
+        return highlightFunction.apply(input, inputLength, language, languageLength, theme, themeLength, option)[0];
     }
 
     public void wasmFree(int pointer) {
-        wasmFreeFunction.apply((long) pointer);
+        wasmFreeFunction.apply(pointer);
     }
 
     public int wasmMalloc(int size) {
-        var result = wasmMallocFunction.apply((long) size)[0];
         // The wasm result is an i32 held in a long, so the cast keeps its low 32 bits.
-        return (int) result;
+        return (int) wasmMallocFunction.apply(size)[0];
     }
 
 }
